@@ -1,0 +1,15 @@
+package me.wellenex;
+
+import me.wellenex.entities.ModEntities;
+import me.wellenex.entities.client.GorillaRender;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+public class MRSClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Each GORILLA entity is drawn by its own GorillaRender, built from the renderer context.
+        EntityRendererRegistry.register(ModEntities.GORILLA, GorillaRender::new);
+    }
+}

@@ -2,6 +2,7 @@ package me.wellenex;
 
 import me.wellenex.entities.ModEntities;
 import me.wellenex.entities.client.GorillaRender;
+import me.wellenex.entities.client.GuineaRender;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -11,5 +12,6 @@ public class MRSClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Each GORILLA entity is drawn by its own GorillaRender, built from the renderer context.
         EntityRendererRegistry.register(ModEntities.GORILLA, GorillaRender::new);
+        EntityRendererRegistry.register(ModEntities.GUINEA_PIG, GuineaRender::new);
     }
 }

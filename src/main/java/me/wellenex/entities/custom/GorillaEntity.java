@@ -113,8 +113,9 @@ public class GorillaEntity extends class_1429 implements GeoEntity {
     private <T extends GeoAnimatable> PlayState attackPredicate(AnimationState<T> state) {
         // A new attack starts only once the previous one has stopped. A flag set mid-animation
         // stays set and fires when the controller stops. Clearing it means each raised flag plays
-        // at most one attack.
+        // at most one attack. The reset lets the same attack animation be set again.
         if(this.field_6252 && state.getController().getAnimationState().equals(AnimationController.State.STOPPED)) {
+            state.getController().forceAnimationReset();
             state.getController().setAnimation(RawAnimation.begin().then("animation.gorilla.attack", Animation.LoopType.PLAY_ONCE));
             this.field_6252 = false;
         }

@@ -1,0 +1,15 @@
+// Stands in for Fabric API's entity renderer registry: the renderer factory of each entity type.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1296;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+public final class EntityRendererRegistry {
+    public static final Map<class_1299<?>, class_5617<?>> RENDERERS = new LinkedHashMap<>();
+
+    public static <E extends class_1296> void register(class_1299<? extends E> type, class_5617<E> factory) { RENDERERS.put(type, factory); }
+}

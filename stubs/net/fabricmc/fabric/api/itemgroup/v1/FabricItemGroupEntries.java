@@ -1,0 +1,5 @@
+// Stands in for Fabric API's item group entries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+public class FabricItemGroupEntries {
+}

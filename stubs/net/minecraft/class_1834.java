@@ -1,0 +1,6 @@
+// Stands in for Minecraft's tool materials.
+package net.minecraft;
+
+public enum class_1834 {
+    field_8922
+}

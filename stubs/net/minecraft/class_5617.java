@@ -1,0 +1,9 @@
+// Stands in for Minecraft's entity renderer factory and its context.
+package net.minecraft;
+
+public interface class_5617<T extends class_1296> {
+    class_897<T> create(class_5618 context);
+
+    class class_5618 {
+    }
+}

@@ -16,7 +16,7 @@ public abstract class class_1296 {
     public boolean field_6252;
     private final class_1937 world;
     private final Map<String, class_1324> attributes = new HashMap<>();
-    private final double[] velocity = new double[3];
+    private double[] velocity = new double[3];
     private boolean baby;
 
     protected class_1296(class_1299<?> type, class_1937 world) {
@@ -47,11 +47,7 @@ public abstract class class_1296 {
 
     public double[] method_18798() { return velocity; }
 
-    public void method_18800(double x, double y, double z) {
-        velocity[0] = x;
-        velocity[1] = y;
-        velocity[2] = z;
-    }
+    public void method_18800(double x, double y, double z) { velocity = new double[]{x, y, z}; }
 
     public void method_5980(class_1296 target) { }
 

@@ -10,20 +10,11 @@ public class class_1761 {
     private Supplier<class_1799> icon;
     private class_7914 entryCollector;
 
-    public class_1761 method_47321(class_2561 displayName) {
-        this.displayName = displayName;
-        return this;
-    }
+    public class_1761 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
 
-    public class_1761 method_47320(Supplier<class_1799> icon) {
-        this.icon = icon;
-        return this;
-    }
+    public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
-    public class_1761 method_47317(class_7914 entryCollector) {
-        this.entryCollector = entryCollector;
-        return this;
-    }
+    public class_1761 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
 
     public class_1761 method_47324() { return this; }
 

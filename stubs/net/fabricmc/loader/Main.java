@@ -1,12 +1,11 @@
 // Stands in for the Fabric loader: starts the mod's entrypoints of the kinds named on the command line, then prints the registries.
 package net.fabricmc.loader;
 
+import com.google.common.io.Resources;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -22,10 +21,8 @@ import net.minecraft.class_7923;
 
 public class Main {
     public static void main(String[] kinds) throws Exception {
-        JsonObject entrypoints;
-        try (Reader in = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
-        }
+        JsonObject entrypoints = JsonParser.parseString(Resources.toString(Resources.getResource("fabric.mod.json"), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("entrypoints");
         for (String kind : kinds) {
             for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
                 Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();

@@ -22,7 +22,6 @@ public class MRS implements ModInitializer {
         ModItems.registerModItems();
         ModWorldGeneration.generateModWorldGen();
 
-        // An entity type without default attributes can't be created.
         FabricDefaultAttributeRegistry.register(ModEntities.GORILLA, GorillaEntity.setAttributes());
         FabricDefaultAttributeRegistry.register(ModEntities.GUINEA_PIG, GuineaPigEntity.setAttributes());
     }

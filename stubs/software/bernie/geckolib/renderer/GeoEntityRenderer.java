@@ -1,12 +1,11 @@
 // Stands in for GeckoLib's entity renderer: loads what its model names and processes the entity's controllers; draws nothing.
 package software.bernie.geckolib.renderer;
 
+import com.google.common.io.Resources;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -33,8 +32,9 @@ public class GeoEntityRenderer<T extends class_1296 & GeoAnimatable> extends cla
         resource(model.getModelResource(entity));
         resource(getTextureLocation(entity));
         JsonObject animations;
-        try (Reader in = new InputStreamReader(resource(model.getAnimationResource(entity)).openStream(), StandardCharsets.UTF_8)) {
-            animations = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("animations");
+        try {
+            animations = JsonParser.parseString(Resources.toString(resource(model.getAnimationResource(entity)), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("animations");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -43,9 +43,6 @@ public class GeoEntityRenderer<T extends class_1296 & GeoAnimatable> extends cla
         entity.getAnimatableInstanceCache().manager().getAnimationControllers().values().forEach(controller -> controller.process(moving, animations));
     }
 
-    private static URL resource(class_2960 id) {
-        URL url = GeoEntityRenderer.class.getResource("/assets/" + id.method_12836() + "/" + id.method_12832());
-        if (url == null) { throw new IllegalStateException("Missing resource " + id); }
-        return url;
-    }
+    // Fails when the resource is missing.
+    private static URL resource(class_2960 id) { return Resources.getResource("assets/" + id.method_12836() + "/" + id.method_12832()); }
 }

@@ -10,19 +10,7 @@ import me.wellenex.entities.variant.GuineapigVariant;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Main;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1296;
-import net.minecraft.class_1657;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1937;
-import net.minecraft.class_2487;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_4587;
-import net.minecraft.class_5134;
-import net.minecraft.class_5617;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;

@@ -37,7 +37,7 @@ public class AnimationController<T extends GeoAnimatable> {
         }
     }
 
-    // One call is one tick; animations holds the animation file's entries by name.
+    // One call is one tick.
     public void process(boolean moving, JsonObject animations) {
         handler.handle(new AnimationState<>(moving, this));
         if (animationState == State.STOPPED) { return; }

@@ -30,7 +30,6 @@ public class Main {
                     case "main" -> ((ModInitializer) entrypoint).onInitialize();
                     case "client" -> ((ClientModInitializer) entrypoint).onInitializeClient();
                     case "fabric-datagen" -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());
-                    default -> throw new IllegalArgumentException("Unknown entrypoint kind " + kind);
                 }
             }
         }

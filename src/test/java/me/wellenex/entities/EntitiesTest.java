@@ -46,7 +46,7 @@ class EntitiesTest {
     void guineaPigIsDrawnWithItsVariantsTextureAndScale() {
         assertEquals(new class_2960("mrs", "textures/entity/guineapigp1.png"), renderer(pig).getTextureLocation(pig));
         class_2487 nbt = new class_2487();
-        nbt.method_10569("Variant", GuineapigVariant.GP1.getId());
+        nbt.method_10569("Variant", -1); // masked to 255, which wraps to GP1
         pig.method_5749(nbt);
         assertEquals(new class_2960("mrs", "textures/entity/guineapigp4.png"), renderer(pig).getTextureLocation(pig));
         assertEquals(1f, draw(pig));

@@ -9,18 +9,17 @@ import net.minecraft.class_1317;
 import net.minecraft.class_1429;
 import net.minecraft.class_1972;
 import net.minecraft.class_2902;
-import net.minecraft.class_5321;
 
 public class ModEntityGeneration {
     public static void addSpawns() {
         // The same entry goes into three biomes: weight 50, groups of 3 to 6.
-        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_9417}),
+        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_9417),
                 class_1311.field_6294, ModEntities.GORILLA, 50, 3, 6);
 
-        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_9440}),
+        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_9440),
                 class_1311.field_6294, ModEntities.GORILLA, 50, 3, 6);
 
-        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_35118}),
+        BiomeModifications.addSpawn(BiomeSelectors.includeByKey(class_1972.field_35118),
                 class_1311.field_6294, ModEntities.GORILLA, 50, 3, 6);
 
         // Run addSpawns once. A second call would add the biome spawn entries again.

@@ -57,8 +57,7 @@ public class GorillaEntity extends class_1429 implements GeoEntity {
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
         // The offspring is always a fresh GORILLA, whatever partner is passed in. It may be null,
         // as the annotation allows.
-        GorillaEntity baby = ModEntities.GORILLA.method_5883(world);
-        return baby;
+        return ModEntities.GORILLA.method_5883(world);
     }
 
     @Override

@@ -10,8 +10,8 @@ import net.minecraft.class_5617;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class GorillaRender extends GeoEntityRenderer<GorillaEntity> {
-    public GorillaRender(class_5617.class_5618 pRenderManager) {
-        super(pRenderManager, new GorillaModel());
+    public GorillaRender(class_5617.class_5618 context) {
+        super(context, new GorillaModel());
 
         this.field_4673 = 0.4f;
     }
